@@ -103,7 +103,7 @@ public class FireflowerBlock extends ExplorersParadyseModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through generate so the dimension check
 					// always applies.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
