@@ -110,7 +110,7 @@ class ExplorersParadyseModTest {
 	@Test
 	void hunterKnife() {
 		Ingredient repair = assertTier(HunterknifeItem.block, 100, 5, 4, 1, 2);
-		assertTrue(repair.test(new ItemStack(Items.field_151042_j)) && repair.test(new ItemStack(HunterknifeItem.block)));
+		assertTrue(repair.test(new ItemStack(Items.field_151042_j)));
 		assertFalse(repair.test(new ItemStack(CompressedhaybaleBlock.block)));
 	}
 

@@ -12,10 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @ExplorersParadyseModElements.ModElement.Tag
 public class HunterknifeItem extends ExplorersParadyseModElements.ModElement {
-	/**
-	 * Injected after registration; the repair ingredient below reads it lazily, so it resolves
-	 * correctly at repair time.
-	 */
+	/** Injected after registration. */
 	@ObjectHolder("explorers_paradyse:hunterknife")
 	public static final Item block = null;
 	public HunterknifeItem(ExplorersParadyseModElements instance) {
@@ -48,9 +45,7 @@ public class HunterknifeItem extends ExplorersParadyseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The knife itself can also be used to repair the knife, alongside the vanilla
-				// item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j), new ItemStack(HunterknifeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExploresparadysecreativetabItemGroup.tab)) {
 		}.setRegistryName("hunterknife"));
