@@ -92,10 +92,7 @@ public class FireflowerBlock extends ExplorersParadyseModElements.ModElement {
 					// Generation is limited to the one dimension compared below; in any other
 					// dimension generate returns false and places nothing, even though the feature
 					// is added to every biome.
-					boolean dimensionCriteria = false;
-					if (world.func_201672_e().func_234923_W_() == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234919_h_)
 						return false;
 					// Calls the superclass placement directly; calling the overridden method here
 					// would re-enter generate and recurse without end.
@@ -106,12 +103,12 @@ public class FireflowerBlock extends ExplorersParadyseModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through generate so the dimension check
 					// always applies.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster config makes 64 placement attempts per patch, and the chained placements
 			// repeat the patch 5 times per chunk.
-			configuredFeature = (ConfiguredFeature<?, ?>) feature
+			configuredFeature = feature
 					.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
@@ -151,7 +148,7 @@ public class FireflowerBlock extends ExplorersParadyseModElements.ModElement {
 			// Only an empty loot result falls back to one flower item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -167,7 +164,6 @@ public class FireflowerBlock extends ExplorersParadyseModElements.ModElement {
 			// soil test.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
