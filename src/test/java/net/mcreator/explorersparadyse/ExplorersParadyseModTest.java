@@ -87,7 +87,7 @@ class ExplorersParadyseModTest {
 
 	@Test
 	void musicDisc() {
-		MusicDiscItem disc = (MusicDiscItem) BeneathTheBedrockItem.block;
+		MusicDiscItem disc = (MusicDiscItem) BeneathTheBedrockItem.item;
 		assertSame(ModLoader.REGISTRIES.get(SoundEvent.class).get(new ResourceLocation("explorers_paradyse:bedrock_beneath")), disc.sound);
 		assertEquals(1, disc.properties.maxStackSize);
 		assertEquals(Rarity.RARE, disc.properties.rarity);
@@ -95,21 +95,21 @@ class ExplorersParadyseModTest {
 
 	@Test
 	void friedEgg() {
-		assertEquals(8, FriedeggItem.block.properties.food.hunger);
-		assertEquals(0.5f, FriedeggItem.block.properties.food.saturation);
-		assertEquals(UseAction.EAT, FriedeggItem.block.func_77661_b(null));
+		assertEquals(8, FriedeggItem.item.properties.food.hunger);
+		assertEquals(0.5f, FriedeggItem.item.properties.food.saturation);
+		assertEquals(UseAction.EAT, FriedeggItem.item.func_77661_b(null));
 	}
 
 	@Test
 	void harvestHoe() {
-		Ingredient repair = assertTier(HarvesthoeItem.block, 2000, 20, 2, 1, 10);
+		Ingredient repair = assertTier(HarvesthoeItem.item, 2000, 20, 2, 1, 10);
 		assertTrue(repair.test(new ItemStack(CompressedhaybaleBlock.block)));
 		assertFalse(repair.test(new ItemStack(Items.field_151042_j)));
 	}
 
 	@Test
 	void hunterKnife() {
-		Ingredient repair = assertTier(HunterknifeItem.block, 100, 5, 4, 1, 2);
+		Ingredient repair = assertTier(HunterknifeItem.item, 100, 5, 4, 1, 2);
 		assertTrue(repair.test(new ItemStack(Items.field_151042_j)));
 		assertFalse(repair.test(new ItemStack(CompressedhaybaleBlock.block)));
 	}

@@ -15,7 +15,7 @@ public class BeneathTheBedrockItem extends ExplorersParadyseModElements.ModEleme
 	 * null before item registration.
 	 */
 	@ObjectHolder("explorers_paradyse:beneath_the_bedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeneathTheBedrockItem(ExplorersParadyseModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ public class FriedeggItem extends ExplorersParadyseModElements.ModElement {
 	 * Injected once the item is registered; before that it is null.
 	 */
 	@ObjectHolder("explorers_paradyse:friedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedeggItem(ExplorersParadyseModElements instance) {
 		super(instance, 8);
 	}

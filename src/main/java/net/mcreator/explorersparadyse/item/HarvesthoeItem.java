@@ -16,7 +16,7 @@ public class HarvesthoeItem extends ExplorersParadyseModElements.ModElement {
 	 * Injected after item registration, so it stays null until then.
 	 */
 	@ObjectHolder("explorers_paradyse:harvesthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HarvesthoeItem(ExplorersParadyseModElements instance) {
 		super(instance, 21);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HunterknifeItem extends ExplorersParadyseModElements.ModElement {
 	/** Injected after registration. */
 	@ObjectHolder("explorers_paradyse:hunterknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunterknifeItem(ExplorersParadyseModElements instance) {
 		super(instance, 12);
 	}
